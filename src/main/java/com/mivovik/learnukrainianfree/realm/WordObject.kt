@@ -1,0 +1,5 @@
+package com.mivovik.learnukrainianfree.realm
+
+import io.realm.RealmObject
+
+open class WordObject : RealmObject()
